@@ -1,0 +1,30 @@
+package com.soltavik.caloriecounter;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class PrivacyPolicy<position> extends AppCompatActivity {
+    WebView webView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_privacy_policy);
+
+        webView=(WebView) findViewById(R.id.webview);
+
+        // A missing "example_menu" extra defaults to 0, which loads the policy page. Any other
+        // value leaves the WebView empty.
+        int Privacy= getIntent().getIntExtra("example_menu",0);
+        if (Privacy == 0)
+            webView.loadUrl("file:///android_asset/Privacy Policy.html");
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+}
