@@ -1,0 +1,48 @@
+// Stand-in for the Facebook Audience Network SDK, an ad service: no network, no ads.
+package com.facebook.ads;
+
+import android.content.Context;
+
+/** Answers loadAd at once through the listener: an error for an empty placement id, else loaded. */
+public class InterstitialAd implements Ad {
+    private final String placementId;
+    private InterstitialAdListener listener;
+
+    public InterstitialAd(Context context, String placementId) {
+        this.placementId = placementId;
+    }
+
+    public LoadAdConfig buildLoadAdConfig() {
+        return new LoadAdConfig();
+    }
+
+    public void loadAd(LoadAdConfig config) {
+        listener = config.listener;
+        if (placementId.isEmpty()) {
+            listener.onError(this, new AdError("No placement id"));
+        } else {
+            listener.onAdLoaded(this);
+        }
+    }
+
+    public void show() {
+        listener.onInterstitialDisplayed(this);
+    }
+
+    public void destroy() {
+        listener = null;
+    }
+
+    public static class LoadAdConfig {
+        private InterstitialAdListener listener;
+
+        public LoadAdConfig withAdListener(InterstitialAdListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public LoadAdConfig build() {
+            return this;
+        }
+    }
+}
