@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import java.io.IOException;
+
 import com.facebook.ads.AdView;
 
 import org.junit.Test;
@@ -32,11 +34,17 @@ public class ScreensTest {
         return shadowOf(activity.<WebView>findViewById(R.id.webview)).getLastLoadedUrl();
     }
 
+    /** Opens the page's packed asset, which throws when the page is missing. */
+    private static void assertPacked(Activity activity) throws IOException {
+        activity.getAssets().open(loadedUrl(activity).substring(ASSETS.length())).close();
+    }
+
     @Test
-    public void eachKeyLoadsItsPage() {
+    public void eachKeyLoadsItsPage() throws IOException {
         for (int key = 0; key < PAGES.length; key++) {
             Activity page = open(MainActivity2.class, new Intent().putExtra("caloriecounter_key", key));
             assertEquals(ASSETS + PAGES[key] + ".html", loadedUrl(page));
+            assertPacked(page);
         }
     }
 
@@ -54,8 +62,10 @@ public class ScreensTest {
     }
 
     @Test
-    public void privacyPolicyLoadsOnlyWithoutAnotherValue() {
-        assertEquals(ASSETS + "Privacy Policy.html", loadedUrl(open(PrivacyPolicy.class, new Intent())));
+    public void privacyPolicyLoadsOnlyWithoutAnotherValue() throws IOException {
+        Activity policy = open(PrivacyPolicy.class, new Intent());
+        assertEquals(ASSETS + "Privacy Policy.html", loadedUrl(policy));
+        assertPacked(policy);
         assertNull(loadedUrl(open(PrivacyPolicy.class, new Intent().putExtra("example_menu", 1))));
     }
 }
