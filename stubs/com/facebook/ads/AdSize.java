@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK, an ad service: no network, no ads.
+// Stand-in for the Facebook Audience Network SDK (an ad service).
 package com.facebook.ads;
 
 public enum AdSize {

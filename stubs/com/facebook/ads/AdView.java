@@ -1,10 +1,9 @@
-// Stand-in for the Facebook Audience Network SDK, an ad service: no network, no ads.
+// Stand-in for the Facebook Audience Network SDK (an ad service).
 package com.facebook.ads;
 
 import android.content.Context;
 import android.view.View;
 
-/** A blank banner. */
 public class AdView extends View implements Ad {
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);

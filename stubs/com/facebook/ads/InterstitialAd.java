@@ -1,9 +1,9 @@
-// Stand-in for the Facebook Audience Network SDK, an ad service: no network, no ads.
+// Stand-in for the Facebook Audience Network SDK (an ad service).
 package com.facebook.ads;
 
 import android.content.Context;
 
-/** Answers loadAd at once through the listener: an error for an empty placement id, else loaded. */
+/** loadAd answers at once: an error for an empty placement id, else loaded. */
 public class InterstitialAd implements Ad {
     private final String placementId;
     private InterstitialAdListener listener;
@@ -30,7 +30,6 @@ public class InterstitialAd implements Ad {
     }
 
     public void destroy() {
-        listener = null;
     }
 
     public static class LoadAdConfig {
