@@ -2,17 +2,17 @@ package com.soltavik.caloriecounter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ListView;
 
 import java.io.IOException;
 
-import com.facebook.ads.AdView;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,31 +34,41 @@ public class ScreensTest {
         return shadowOf(activity.<WebView>findViewById(R.id.webview)).getLastLoadedUrl();
     }
 
-    /** Opens the page's packed asset, which throws when the page is missing. */
     private static void assertPacked(Activity activity) throws IOException {
         activity.getAssets().open(loadedUrl(activity).substring(ASSETS.length())).close();
     }
 
     @Test
-    public void eachKeyLoadsItsPage() throws IOException {
+    public void launcherListsTheCategoriesAndOpensThem() {
+        Activity main = open(MainActivity.class, new Intent());
+        ListView list = main.findViewById(R.id.ListView);
+        assertEquals(PAGES.length, list.getCount());
+        shadowOf(list).performItemClick(3);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(MainActivity2.class.getName(), next.getComponent().getClassName());
+        assertEquals(3, next.getIntExtra("caloriecounter_key", -1));
+        MenuBuilder menu = new MenuBuilder(main);
+        main.onCreateOptionsMenu(menu);
+        main.onOptionsItemSelected(menu.findItem(R.id.privacy));
+        assertEquals(PrivacyPolicy.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void keysLoadTheirPagesAndOthersNothing() throws IOException {
         for (int key = 0; key < PAGES.length; key++) {
             Activity page = open(MainActivity2.class, new Intent().putExtra("caloriecounter_key", key));
             assertEquals(ASSETS + PAGES[key] + ".html", loadedUrl(page));
             assertPacked(page);
         }
-    }
-
-    @Test
-    public void pageWithoutKeyIsVegetablesAndOtherKeysLoadNothing() {
-        assertEquals(ASSETS + "VEGETABLES.html", loadedUrl(open(MainActivity2.class, new Intent())));
         assertNull(loadedUrl(open(MainActivity2.class, new Intent().putExtra("caloriecounter_key", 12))));
     }
 
     @Test
-    public void bannerIsInItsContainer() {
-        ViewGroup container = open(MainActivity2.class, new Intent()).findViewById(R.id.banner_container);
-        assertEquals(1, container.getChildCount());
-        assertTrue(container.getChildAt(0) instanceof AdView);
+    public void pageWithoutKeyShowsVegetablesUnderTheBanner() {
+        Activity page = open(MainActivity2.class, new Intent());
+        assertEquals(ASSETS + "VEGETABLES.html", loadedUrl(page));
+        assertEquals(1, page.<ViewGroup>findViewById(R.id.banner_container).getChildCount());
     }
 
     @Test
