@@ -133,7 +133,8 @@ public class MainActivity2<position> extends AppCompatActivity {
     protected void onDestroy() {
         if (adView != null) {
             adView.destroy();
-        } else if (interstitialAd != null) {
+        }
+        if (interstitialAd != null) {
             interstitialAd.destroy();
         }
 
