@@ -15,7 +15,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-public class MainActivity2<position> extends AppCompatActivity {
+public class MainActivity2 extends AppCompatActivity {
     private  final String TAG = "MainActivity2";
     WebView webView;
     private InterstitialAd interstitialAd;
