@@ -15,7 +15,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ListView listView = (ListView) findViewById(R.id.ListView);
+        ListView listView = findViewById(R.id.ListView);
         listView.setAdapter(new ArrayAdapter<>(this, R.layout.row, R.id.row_txt,
                 getResources().getStringArray(R.array.caloriecounter_names)));
         listView.setOnItemClickListener((parent, view, position, id) ->

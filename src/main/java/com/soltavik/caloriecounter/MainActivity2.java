@@ -84,14 +84,14 @@ public class MainActivity2 extends AppCompatActivity {
                         .build());
         adView = new AdView(this,"YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        // The banner_container view in activity_main2 must be a LinearLayout, or this cast throws
-        // ClassCastException.
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        // The banner_container view in activity_main2 must be a LinearLayout, or this
+        // assignment throws ClassCastException.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
 
         adView.loadAd();
 
-        webView=(WebView) findViewById(R.id.webview);
+        webView=findViewById(R.id.webview);
 
         // get the position passed with the intent
         int URL= getIntent().getIntExtra("caloriecounter_key",0);

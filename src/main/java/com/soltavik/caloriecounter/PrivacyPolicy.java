@@ -13,7 +13,7 @@ public class PrivacyPolicy extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_policy);
 
-        webView=(WebView) findViewById(R.id.webview);
+        webView=findViewById(R.id.webview);
 
         // A missing "example_menu" extra defaults to 0, which loads the policy page. Any other
         // value leaves the WebView empty.
