@@ -94,32 +94,32 @@ public class MainActivity2 extends AppCompatActivity {
         webView=findViewById(R.id.webview);
 
         // get the position passed with the intent
-        int URL= getIntent().getIntExtra("caloriecounter_key",0);
+        int position= getIntent().getIntExtra("caloriecounter_key",0);
         // A missing extra defaults to 0, which opens the vegetables page. Values outside 0 to 11
         // load nothing and leave the WebView blank.
-        if (URL == 0)
+        if (position == 0)
             webView.loadUrl("file:///android_asset/VEGETABLES.html");
-        else if (URL == 1)
+        else if (position == 1)
             webView.loadUrl("file:///android_asset/OILS AND FATS.html");
-        else if (URL == 2)
+        else if (position == 2)
             webView.loadUrl("file:///android_asset/NUTS AND LEGUMES.html");
-        else if (URL == 3)
+        else if (position == 3)
             webView.loadUrl("file:///android_asset/MILK AND DIARY PRODUCTS.html");
-        else if (URL == 4)
+        else if (position == 4)
             webView.loadUrl("file:///android_asset/MEAT.html");
-        else if (URL == 5)
+        else if (position == 5)
             webView.loadUrl("file:///android_asset/FRUIT.html");
-        else if (URL == 6)
+        else if (position == 6)
             webView.loadUrl("file:///android_asset/FAST FOOD.html");
-        else if (URL == 7)
+        else if (position == 7)
             webView.loadUrl("file:///android_asset/DRINKS AND BEVERAGES.html");
-        else if (URL == 8)
+        else if (position == 8)
             webView.loadUrl("file:///android_asset/DISHES AND MEALS.html");
-        else if (URL == 9)
+        else if (position == 9)
             webView.loadUrl("file:///android_asset/CEREAL PRODUCTS.html");
-        else if (URL == 10)
+        else if (position == 10)
             webView.loadUrl("file:///android_asset/CANDY AND SWEETS.html");
-        else if (URL == 11)
+        else if (position == 11)
             webView.loadUrl("file:///android_asset/OTHERS CALORIE.html");
 
     }

@@ -17,8 +17,8 @@ public class PrivacyPolicy extends AppCompatActivity {
 
         // A missing "example_menu" extra defaults to 0, which loads the policy page. Any other
         // value leaves the WebView empty.
-        int Privacy= getIntent().getIntExtra("example_menu",0);
-        if (Privacy == 0)
+        int page= getIntent().getIntExtra("example_menu",0);
+        if (page == 0)
             webView.loadUrl("file:///android_asset/Privacy Policy.html");
 
     }
